@@ -32,12 +32,11 @@ public class TimeCraftTest {
     @Test
     public void fullCursorOrAirResultCancels() {
         player.setCrafting(true);
-        player.field_71071_by.func_70437_b(new ItemStack(item, 64));
-        player.tick(new ItemStack(item, 1));
+        assertFalse(player.tick(new ItemStack(Items.field_190931_a, 1)));
         assertFalse(player.isCrafting());
-        MixinClientPlayerEntity other = new MixinClientPlayerEntity(null, null);
-        other.setCrafting(true);
-        other.tick(new ItemStack(Items.field_190931_a, 1));
-        assertFalse(other.isCrafting());
+        player.setCrafting(true);
+        player.field_71071_by.func_70437_b(new ItemStack(item, 64));
+        assertFalse(player.tick(new ItemStack(item, 1)));
+        assertFalse(player.isCrafting());
     }
 }

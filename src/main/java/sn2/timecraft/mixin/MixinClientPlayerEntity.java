@@ -61,10 +61,12 @@ public class MixinClientPlayerEntity extends AbstractClientPlayerEntity implemen
             if(cursorStack.func_77973_b() != Items.field_190931_a && (!cursorStack.func_77969_a(resultStack) || cursorStack.func_190916_E() + resultStack.func_190916_E() > cursorStack.func_77976_d())) {
                 setCrafting(false);
                 craft_time = 0;
+                return false;
             }
             if(resultStack.func_77973_b() == Items.field_190931_a) {
                 setCrafting(false);
                 craft_time = 0;
+                return false;
             }
             if(getCraftTime() < getCraftPeriod())
                 craft_time++;
