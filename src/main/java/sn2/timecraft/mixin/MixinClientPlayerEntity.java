@@ -57,7 +57,7 @@ public class MixinClientPlayerEntity extends AbstractClientPlayerEntity implemen
         if(isCrafting()) {
             ItemStack cursorStack = field_71071_by.func_70445_o();
             // Cancel when the cursor holds a stack that differs from the result, or when the
-            // summed func_190916_E of both exceeds the cursor's func_77976_d.
+            // summed count of both exceeds the cursor's max stack size.
             if(cursorStack.func_77973_b() != Items.field_190931_a && (!cursorStack.func_77969_a(resultStack) || cursorStack.func_190916_E() + resultStack.func_190916_E() > cursorStack.func_77976_d())) {
                 setCrafting(false);
                 craft_time = 0;
